@@ -1,0 +1,8 @@
+package share;
+
+public class ShareContent {
+    public String title;
+    public String imageUrl;
+    public String url;
+    public String description;
+}
