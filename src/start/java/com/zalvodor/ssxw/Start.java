@@ -3,7 +3,6 @@ package com.zalvodor.ssxw;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.util.Log;
 
 import app.bridge.UrlToFlutterHandler;
 
@@ -26,7 +25,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -85,8 +83,8 @@ public class Start {
     }
 
     private void printEffects(MainActivity activity) {
-        ShadowApplication app = shadowOf(activity.getApplication());
-        for (Intent intent; (intent = shadowOf(activity).getNextStartedActivity()) != null || (intent = app.getNextStartedActivity()) != null; ) {
+        Intent intent;
+        while ((intent = shadowOf(activity).getNextStartedActivity()) != null) {
             String line = "  activity: " + intent.getAction() + " " + intent.getData();
             if (Intent.ACTION_CHOOSER.equals(intent.getAction())) {
                 Intent target = intent.getParcelableExtra(Intent.EXTRA_INTENT);
