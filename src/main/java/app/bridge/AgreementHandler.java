@@ -43,10 +43,10 @@ public class AgreementHandler implements MethodChannel.MethodCallHandler {
                 // apply writes to disk asynchronously, but a following "isAgreed" read on the same
                 // preferences sees the new value at once.
                 editor.apply();
-                result.success(null);
-                // Runs after Flutter already has its reply; an exception here reaches the empty
-                // catch below and the reply stands.
+                // Flutter is answered once the callback has run; an exception here reaches the catch
+                // below and is answered as an error.
                 MyApp.agreeCallback.onAgreed();
+                result.success(null);
                 Log.i("123", "native:======agree()");
             } else if ("isAgreed".equals(call.method)) {
                 SharedPreferences prefs = activity.getSharedPreferences("my_prefs", activity.MODE_PRIVATE);
@@ -58,7 +58,7 @@ public class AgreementHandler implements MethodChannel.MethodCallHandler {
                 result.notImplemented();
             }
         } catch (Exception e) {
-
+            result.error(call.method, e.getMessage(), null);
         }
     }
 }

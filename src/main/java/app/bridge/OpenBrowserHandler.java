@@ -55,12 +55,13 @@ public class OpenBrowserHandler implements MethodChannel.MethodCallHandler {
                         ToastUtils.show(activity, "链接错误或无浏览器");
                     }
                 }
-                // Only "openBrowser" gets a reply; other method names, and failures that reach the
-                // outer catch, are answered with nothing.
+                // Only "openBrowser" gets a reply; other method names are answered with nothing, and
+                // failures that reach the outer catch with an error.
                 result.success(call.method);
             }
         } catch (Exception e) {
             Log.e("123", e.getMessage());
+            result.error("openBrowser", e.getMessage(), null);
         }
     }
 }

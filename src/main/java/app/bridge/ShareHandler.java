@@ -102,10 +102,11 @@ public class ShareHandler implements MethodChannel.MethodCallHandler {
         ShareManager.getInstance().share(activity,platforms[Integer.parseInt(platForm.toString())],shareContent,bitmap);
       } catch (JSONException e) {
         e.printStackTrace();
+        result.error("share", e.getMessage(), null);
+        return;
       }
 
-      // Success is sent even after a JSONException, because that catch only prints the stack
-      // trace.
+      // Success is sent only when shareData parsed.
       result.success("Bitmap and message received!");
     } else {
       result.notImplemented();

@@ -157,8 +157,11 @@ public class BodyShapeTabProvider extends TabProvider {
 
             tabItemInfoList.add(createClosedItem(subTabInfo.tabType));
             // The closed item shifts every preset down by one, so the default index is moved with
-            // them to keep pointing at the same preset.
-            subTabInfo.tabDefaultSelectedIndex += 1;
+            // them to keep pointing at the same preset, once: a list that already starts with the
+            // closed item was loaded and shifted before.
+            if (subTabInfo.tabItemInfoList.isEmpty() || subTabInfo.tabItemInfoList.get(0).itemId != -1) {
+                subTabInfo.tabDefaultSelectedIndex += 1;
+            }
 
             for (String f : fileList) {
                 if (!f.contains(selectedSuffix)) {
