@@ -42,15 +42,14 @@ public class ShareHandler implements MethodChannel.MethodCallHandler {
 
   public static void register(FlutterEngine flutterEngine, MainActivity activity) {
     channel = new MethodChannel(flutterEngine.getDartExecutor(), "com.aheading.news.xinyu/share");
-    ShareHandler copyTextHandler = new ShareHandler(activity);
-    channel.setMethodCallHandler(copyTextHandler);
+    channel.setMethodCallHandler(new ShareHandler(activity));
   }
 
   @Override
   public void onMethodCall(MethodCall call, MethodChannel.Result result) {
     //  MethodChannel 传递消息。
     if (call.method.equals("share")) {
-      Map<String,Object> map= (Map<String, Object>) call.arguments();
+      Map<String,Object> map= call.arguments();
       Object shareData = map.get("shareData");
       Object platForm = map.get("platForm");
       Object pic = map.get("pic");
@@ -74,8 +73,8 @@ public class ShareHandler implements MethodChannel.MethodCallHandler {
 
           Map<String,Object> objectMap=new HashMap<>();
           //json转map
-          for (Iterator it = obj.keys(); it.hasNext();) {
-            String key = (String) it.next();
+          for (Iterator<String> it = obj.keys(); it.hasNext();) {
+            String key = it.next();
              objectMap.put(key,obj.get(key));
           }
           Log.e("123", "插件调用分享====" + "map:" +objectMap);
