@@ -38,7 +38,7 @@ public class OpenBrowserHandler implements MethodChannel.MethodCallHandler {
             if ("openBrowser".equals(call.method)) {
                 //打开浏览器 不是webview
                 Intent intent = new Intent();
-                intent.setAction("android.intent.action.VIEW");
+                intent.setAction(Intent.ACTION_VIEW);
                 Uri content_url = Uri.parse(url.toString());
                 intent.setData(content_url);
                 Log.e("123", "===native接收======" + url.toString());
