@@ -270,8 +270,8 @@ public class BodyShapeTabProvider extends TabProvider {
 
     @Override
     public int getProgress(TabItemInfo tabItemInfo) {
-        float faceVValue = bodyShapeValue(tabItemInfo.itemId, false, 0);
-        return valueToProgress(faceVValue);
+        float shapeValue = bodyShapeValue(tabItemInfo.itemId, false, 0);
+        return valueToProgress(shapeValue);
     }
 
     @Override
@@ -286,10 +286,10 @@ public class BodyShapeTabProvider extends TabProvider {
         }
         // When no params match the name, the shared params and the detection flag are left as they
         // were.
-        BodyShapeParams sticker = EffectLookup.findByName(itemName);
+        BodyShapeParams selectedParams = EffectLookup.findByName(itemName);
 
-        if (sticker != null) {
-            EffectConfigHolder.getInstance().bodyShapeParams = sticker;
+        if (selectedParams != null) {
+            EffectConfigHolder.getInstance().bodyShapeParams = selectedParams;
             EffectConfigHolder.getInstance().bodyDetect.enabled = EffectConfigHolder.getInstance().bodyShapeParams.enabled;
         }
 

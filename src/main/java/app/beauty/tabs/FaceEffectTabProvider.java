@@ -62,9 +62,9 @@ public class FaceEffectTabProvider extends TabProvider {
                 continue;
             }
             if (item.itemIconNormal.startsWith("#")) {
-                item.itemIconNormal = new StringBuilder().append(faceEffectsDir).append(File.separator).append(item.itemIconNormal.substring(1)).toString();
+                item.itemIconNormal = faceEffectsDir + File.separator + item.itemIconNormal.substring(1);
             } else if (item.itemIconNormal.startsWith("@") && !item.itemIconNormal.equals("@beauty_ic_smooth")) {
-                item.itemIconNormal = new StringBuilder().append(faceEffectDir).append(File.separator).append(item.itemIconNormal.substring(1)).toString();
+                item.itemIconNormal = faceEffectDir + File.separator + item.itemIconNormal.substring(1);
             } else {
                 if (item.itemIconNormal.startsWith(faceEffectsDir) || item.itemIconNormal.startsWith(faceEffectDir)) {
                     continue;
